@@ -34,7 +34,7 @@ public class Loader {
 		}
 	}
 
-	public static Object load(Class<?> modClass, Side side) throws Exception {
+	public static void load(Class<?> modClass, Side side) throws Exception {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		System.out.println("loading mod " + mod.modid() + " " + mod.version() + " on the " + side + " side");
 		Object instance = modClass.newInstance();
@@ -53,6 +53,5 @@ public class Loader {
 				}
 			}
 		}
-		return instance;
 	}
 }
