@@ -35,6 +35,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_skyChopper {
+	@SideOnly(Side.CLIENT)
 	public void load(FMLInitializationEvent event) {
 		{
 			// Uses the zombie model with the "zombie.png" texture and a shadow size of 0.

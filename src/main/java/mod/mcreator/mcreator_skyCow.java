@@ -49,6 +49,7 @@ public class mcreator_skyCow {
 	/**
 	 * Uses client-only rendering classes, so this must run only on the client side.
 	 */
+	@SideOnly(Side.CLIENT)
 	public void load(FMLInitializationEvent event) {
 		// The 0f passed to RenderLiving is the shadow size, so no shadow is drawn.
 		RenderingRegistry.registerEntityRenderingHandler(EntityskyCow.class,

@@ -51,6 +51,7 @@ public class mcreator_skyFarmer {
 	 * Uses client-only rendering classes, so this must run only on the client side. The 0f shadow
 	 * size means no shadow is drawn.
 	 */
+	@SideOnly(Side.CLIENT)
 	public void load(FMLInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityskyFarmer.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f) {
