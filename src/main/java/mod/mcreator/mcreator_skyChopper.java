@@ -170,7 +170,6 @@ public class mcreator_skyChopper {
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
-			super.func_180430_e(l, f);
 			final EntityskyChopper chopper = this;
 
 		}

@@ -118,6 +118,15 @@ class MobTest {
 	}
 
 	@Test
+	void eachMobTakesAFallOnce() {
+		for (Entity mob : new Entity[] { new mcreator_skyFarmer.EntityskyFarmer(world), new mcreator_skyBuilder2.EntityskyBuilder2(world),
+				new mcreator_skyChopper.EntityskyChopper(world), new mcreator_skyCow.EntityskyCow(world) }) {
+			mob.func_180430_e(10, 1);
+			assertEquals(1, mob.falls, mob.getClass().getSimpleName());
+		}
+	}
+
+	@Test
 	void cleanDropsNullsAndKeepsOrderAndDuplicates() {
 		BiomeGenBase sky = mcreator_skyBiome.biome, other = new BiomeGenBase(41) {
 		};

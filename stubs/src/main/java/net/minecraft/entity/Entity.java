@@ -13,6 +13,8 @@ public class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public boolean field_70128_L;
 	protected boolean field_70178_ae;
+	/** How many falls the entity has taken. */
+	public int falls;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -40,5 +42,6 @@ public class Entity {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+		falls++;
 	}
 }
