@@ -79,13 +79,13 @@ public class mcreator_skyBow {
 	}
 
 	/**
-	 * The ItemgGUN constructor registers itself with GameRegistry, so creating this field when the
+	 * The ItemskyBow constructor registers itself with GameRegistry, so creating this field when the
 	 * class loads is also what registers the item.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemskyBow();
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemskyBow extends Item {
+		public ItemskyBow() {
 			super();
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
@@ -97,21 +97,21 @@ public class mcreator_skyBow {
 
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 72000;
 		}
 
 		/**
-		 * Does anything only when flag is set or the inventory holds Items.field_151032_g.
+		 * Does anything only when infinite is set or the inventory holds Items.field_151032_g.
 		 * Otherwise the stack is returned unchanged.
 		 */
 		public ItemStack func_77659_a(ItemStack stack, World worldIn, final EntityPlayer player) {
-			// flag is true from the player capability field or from the enchantment at level 1 or
+			// infinite is true from the player capability field or from the enchantment at level 1 or
 			// more. When it is set, nothing is taken from the inventory.
-			boolean flag = player.field_71075_bZ.field_75098_d
+			boolean infinite = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
 
-			if (flag || player.field_71071_by.func_146028_b(Items.field_151032_g)) {
+			if (infinite || player.field_71071_by.func_146028_b(Items.field_151032_g)) {
 				// 1.5 gives a speed argument of 3.0 and adds 0.75 to the sound pitch.
 				float power = 1.5F;
 
@@ -169,14 +169,14 @@ public class mcreator_skyBow {
 				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(5);
 
-				// Runs on every shot, whether or not flag is set.
+				// Runs on every shot, whether or not infinite is set.
 				stack.func_77972_a(1, player);
 				// Pitch is 1/(r*0.4+1.2)+0.75 with r in [0,1), so it ranges from about 1.58 down
 				// to just over 1.375.
 				worldIn.func_72956_a(player, "random.bow", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
-				if (flag) {
+				if (infinite) {
 					entityarrow.field_70251_a = 2;
 				} else {
 					player.field_71071_by.func_146026_a(Items.field_151032_g);
@@ -216,12 +216,12 @@ public class mcreator_skyBow {
 	 * The one-argument constructor takes only a World. The bow uses the shooter-and-speed form.
 	 */
 	public static class EntityArrowCustom extends EntityArrow {
-		public EntityArrowCustom(World par1World) {
-			super(par1World);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 
-		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase, float par3) {
-			super(par1World, par2EntityLivingBase, par3);
+		public EntityArrowCustom(World world, EntityLivingBase shooter, float speed) {
+			super(world, shooter, speed);
 		}
 	}
 

@@ -165,8 +165,8 @@ public class mcreator_skyBuilder2 {
 		}
 
 		@Override
-		public void func_180430_e(float l, float f) {
-			super.func_180430_e(l, f);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
@@ -175,8 +175,8 @@ public class mcreator_skyBuilder2 {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource dsource) {
-			super.func_70645_a(dsource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
@@ -185,10 +185,10 @@ public class mcreator_skyBuilder2 {
 		}
 
 		@Override
-		public boolean func_70085_c(EntityPlayer sourceentity) {
+		public boolean func_70085_c(EntityPlayer entity) {
 			// The superclass result is dropped, but its side effects still run. This method always
 			// returns true.
-			super.func_70085_c(sourceentity);
+			super.func_70085_c(entity);
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;

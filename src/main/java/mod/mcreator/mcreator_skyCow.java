@@ -56,7 +56,7 @@ public class mcreator_skyCow {
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0f) {
 					// A ResourceLocation without a domain prefix resolves in the minecraft domain,
 					// so cow1.png is looked up there.
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("cow1.png");
 					}
 				});
@@ -136,7 +136,7 @@ public class mcreator_skyCow {
 			
 		}
 
-		protected void dropRareDrop(int par1)
+		protected void dropRareDrop(int chance)
 		{
 			this.func_145779_a(mcreator_skyBeef.block, 1);
 		}

@@ -57,7 +57,7 @@ public class mcreator_skyFarmer {
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f) {
 					// Without a domain prefix this resolves in the minecraft domain. The name,
 					// spaces and parentheses included, must match the texture file exactly.
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("Farmer1 (1).png");
 					}
 				});
@@ -144,7 +144,7 @@ public class mcreator_skyFarmer {
 			this.func_70062_b(1, new ItemStack(Items.field_151175_af));
 		}
 
-		protected void dropRareDrop(int par1)
+		protected void dropRareDrop(int chance)
 		{
 			this.func_145779_a(Items.field_151025_P, 1);
 		}
