@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -41,14 +40,14 @@ public class mcreator_skyBow {
 		}
 		// Each key character is followed by the stack it stands for. '4', mcreator_skyGem1.block,
 		// sits in the centre of the grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "01X", "345", "67X", Character.valueOf('0'), new ItemStack(Items.field_151156_bN, (int) (1)),
-						Character.valueOf('1'), new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_skyGem1.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('6'),
-						new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Items.field_151007_F, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "01X", "345", "67X", Character.valueOf('0'), new ItemStack(Items.field_151156_bN, 1),
+						Character.valueOf('1'), new ItemStack(Items.field_151007_F, 1), Character.valueOf('3'),
+						new ItemStack(Items.field_151156_bN, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_skyGem1.block, 1), Character.valueOf('5'),
+						new ItemStack(Items.field_151007_F, 1), Character.valueOf('6'),
+						new ItemStack(Items.field_151156_bN, 1), Character.valueOf('7'),
+						new ItemStack(Items.field_151007_F, 1) });
 	}
 
 	public void registerRenderers() {
@@ -122,14 +121,12 @@ public class mcreator_skyBow {
 
 						// Adding 0.001 before flooring makes a box minimum just under a whole
 						// number count as the next cell. For example, 4.9995 floors to 5, not 4.
-						final int i = (int) MathHelper
+						final int i = MathHelper
 								.func_76128_c((func_174813_aQ().field_72340_a + 0.001));
-						final int j = (int) MathHelper
+						final int j = MathHelper
 								.func_76128_c((func_174813_aQ().field_72338_b + 0.001));
-						final int k = (int) MathHelper
+						final int k = MathHelper
 								.func_76128_c((func_174813_aQ().field_72339_c + 0.001));
-						final World world = field_70170_p;
-						final Entity entity = player;
 
 						// break the block the arrow is in once it touches anything solid
 						if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
@@ -143,7 +140,7 @@ public class mcreator_skyBow {
 							{
 								// Only the arrow's own cell (i, j, k) is changed, even when the
 								// match was found in one of the six neighbouring cells.
-								world.func_175698_g(new BlockPos((int) (i), (int) (j), (int) (k)));
+								field_70170_p.func_175698_g(new BlockPos(i, j, k));
 								this.func_70076_C();
 							}
 
@@ -153,14 +150,6 @@ public class mcreator_skyBow {
 
 					public void func_70100_b_(EntityPlayer playerIn) {
 						super.func_70100_b_(playerIn);
-
-						final int i = (int) MathHelper
-								.func_76128_c((func_174813_aQ().field_72340_a + 0.001));
-						final int j = (int) MathHelper
-								.func_76128_c((func_174813_aQ().field_72338_b + 0.001));
-						final int k = (int) MathHelper
-								.func_76128_c((func_174813_aQ().field_72339_c + 0.001));
-						final World world = field_70170_p;
 					}
 
 				};
@@ -188,21 +177,13 @@ public class mcreator_skyBow {
 					worldIn.func_72838_d(entityarrow);
 				}
 
-				{
-					final World world = worldIn;
-					final Entity entity = player;
-					final int i = (int) entity.field_70165_t;
-					final int j = (int) entity.field_70163_u;
-					final int k = (int) entity.field_70161_v;
-				}
-
 			}
 
 			return stack;
 		}
 
 		public Block getBlock(World world, int i, int j, int k) {
-			return world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c();
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 		public EnumAction func_77661_b(ItemStack stack) {

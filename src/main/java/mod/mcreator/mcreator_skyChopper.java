@@ -40,7 +40,7 @@ public class mcreator_skyChopper {
 		{
 			// Uses the zombie model with the "zombie.png" texture and a shadow size of 0.
 			RenderingRegistry.registerEntityRenderingHandler(EntityskyChopper.class,
-					new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) (0)) {
+					new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f) {
 						@Override
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("zombie.png");
@@ -83,7 +83,7 @@ public class mcreator_skyChopper {
 
 		// Weight 1 with a group size of 2 to 2, so each spawn adds exactly two mobs, and only in
 		// mcreator_skyBiome.biome.
-		EntityRegistry.addSpawn(EntityskyChopper.class, (int) 1, (int) 2, (int) 2, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(EntityskyChopper.class, 1, 2, 2, EnumCreatureType.CREATURE,
 				new BiomeGenBase[] { mcreator_skyBiome.biome });
 
 	}
@@ -106,12 +106,12 @@ public class mcreator_skyChopper {
 
 			{
 				// All five tasks are added at the same priority, 1.
-				this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (0.8)));
+				this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 				// There are two door tasks, one built with true and one with false.
-				this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, (boolean) (true)));
-				this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, (boolean) (false)));
+				this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
+				this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
 				this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-				this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, (double) (1.2)));
+				this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 			}
 		}
 
@@ -136,7 +136,7 @@ public class mcreator_skyChopper {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151049_t).func_77973_b();
+			return Items.field_151049_t;
 		}
 
 		@Override
@@ -198,7 +198,7 @@ public class mcreator_skyChopper {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0f;
 		}
 	}
 

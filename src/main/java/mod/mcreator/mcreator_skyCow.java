@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelCow;
@@ -88,15 +87,15 @@ public class mcreator_skyCow {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The assignment inside this call must come first, because the next two lines read mobid
 		// and would otherwise see 0.
-		EntityRegistry.registerGlobalEntityID(EntityskyCow.class, "skyCow", (int)(mobid = EntityRegistry.findGlobalUniqueEntityId()));
+		EntityRegistry.registerGlobalEntityID(EntityskyCow.class, "skyCow", mobid = EntityRegistry.findGlobalUniqueEntityId());
 		// instance must already be set when preInit runs. 64 is the tracking range, 1 the update
 		// interval, and true sends velocity updates.
-		EntityRegistry.registerModEntity(EntityskyCow.class, "skyCow", (int)(mobid), instance, 64, 1, true);
+		EntityRegistry.registerModEntity(EntityskyCow.class, "skyCow", mobid, instance, 64, 1, true);
  
 		 
 		// The two ints are the egg's primary and secondary colours as RGB, so 0x33FF means
 		// 0x0033FF.
-		EntityList.field_75627_a.put((int)(mobid), new EntityList.EntityEggInfo((int)(mobid), (int)(0x666600), (int)(0x33FF)));
+		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0x666600, 0x33FF));
 		 
 	
 	
@@ -120,7 +119,7 @@ public class mcreator_skyCow {
 	
 			// All four tasks share priority 1, so their order here does not rank them. Panic moves
 			// at speed 1.2, against 0.8 for wandering.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)(0.8D)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2D));
@@ -142,7 +141,7 @@ public class mcreator_skyCow {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_skyBeef.block).func_77973_b();
+			return mcreator_skyBeef.block;
 		}
 
 		@Override
@@ -219,9 +218,8 @@ public class mcreator_skyCow {
 	 * NullPointerException from Arrays.asList.
 	 */
 	public static BiomeGenBase[] clean(BiomeGenBase[] input) {
-		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.<BiomeGenBase> asList(input));
-		Set<BiomeGenBase> removeSet = Collections.<BiomeGenBase>singleton(null);
-		list.removeAll(removeSet);
+		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(input));
+		list.removeAll(Collections.singleton(null));
 		return list.toArray(new BiomeGenBase[list.size()]);
 	}
 

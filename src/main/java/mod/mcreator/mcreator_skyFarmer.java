@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
@@ -89,15 +88,15 @@ public class mcreator_skyFarmer {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The assignment inside this call must come first, because the next two lines read mobid
 		// and would otherwise see 0.
-		EntityRegistry.registerGlobalEntityID(EntityskyFarmer.class, "skyFarmer", (int)(mobid = EntityRegistry.findGlobalUniqueEntityId()));
+		EntityRegistry.registerGlobalEntityID(EntityskyFarmer.class, "skyFarmer", mobid = EntityRegistry.findGlobalUniqueEntityId());
 		// instance must already be set when preInit runs. 64 is the tracking range, 1 the update
 		// interval, and true sends velocity updates.
-		EntityRegistry.registerModEntity(EntityskyFarmer.class, "skyFarmer", (int)(mobid), instance, 64, 1, true);
+		EntityRegistry.registerModEntity(EntityskyFarmer.class, "skyFarmer", mobid, instance, 64, 1, true);
  
 		 
 		// The two ints are the egg colours as RGB, so 0xffff means 0x00FFFF and 0xff means
 		// 0x0000FF.
-		EntityList.field_75627_a.put((int)(mobid), new EntityList.EntityEggInfo((int)(mobid), (int)(0xffff), (int)(0xff)));
+		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0xffff, 0xff));
 		 
 	
 	
@@ -123,7 +122,7 @@ public class mcreator_skyFarmer {
 	
 			// All tasks share priority 1, so their order here does not rank them. The two door
 			// tasks differ only in their boolean flag.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)(0.8D)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
@@ -150,7 +149,7 @@ public class mcreator_skyFarmer {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151015_O).func_77973_b();
+			return Items.field_151015_O;
 		}
 
 		@Override
@@ -228,9 +227,8 @@ public class mcreator_skyFarmer {
 	 * null, b} gives {a, b}. A null array throws NullPointerException.
 	 */
 	public static BiomeGenBase[] clean(BiomeGenBase[] input) {
-		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.<BiomeGenBase> asList(input));
-		Set<BiomeGenBase> removeSet = Collections.<BiomeGenBase>singleton(null);
-		list.removeAll(removeSet);
+		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(input));
+		list.removeAll(Collections.singleton(null));
 		return list.toArray(new BiomeGenBase[list.size()]);
 	}
 
